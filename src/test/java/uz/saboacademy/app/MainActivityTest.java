@@ -1,0 +1,24 @@
+package uz.saboacademy.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsBundledWebApp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        WebView webView = (WebView) content.getChildAt(0);
+        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
+    }
+}
